@@ -35,7 +35,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] AdsAttrs = {com.solrorix.aiport.plane.craft.simulation.R.attr.adSize, com.solrorix.aiport.plane.craft.simulation.R.attr.adSizes, com.solrorix.aiport.plane.craft.simulation.R.attr.adUnitId};
+        public static final int[] AdsAttrs = {attr.adSize, attr.adSizes, attr.adUnitId};
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
